@@ -15,8 +15,8 @@ public class ManhunterModCompostableItems {
 	public static void addComposterItems(FMLCommonSetupEvent event) {
 		// Each trophy has a 0.08 chance to raise the composter level; put overwrites any chance
 		// already mapped to the same item.
-		ComposterBlock.f_51914_.put(ManhunterModItems.PILLAGER_TROPHY.get(), (float) 0.08);
-		ComposterBlock.f_51914_.put(ManhunterModItems.VINDICATOR_TROPHY.get(), (float) 0.08);
-		ComposterBlock.f_51914_.put(ManhunterModItems.EVOKER_TROPHY.get(), (float) 0.08);
+		ComposterBlock.f_51914_.put(ManhunterModItems.PILLAGER_TROPHY.get(), 0.08f);
+		ComposterBlock.f_51914_.put(ManhunterModItems.VINDICATOR_TROPHY.get(), 0.08f);
+		ComposterBlock.f_51914_.put(ManhunterModItems.EVOKER_TROPHY.get(), 0.08f);
 	}
 }
